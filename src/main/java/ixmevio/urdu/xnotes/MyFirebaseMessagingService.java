@@ -1,0 +1,28 @@
+package ixmevio.urdu.xnotes;
+
+import android.util.Log;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+/**
+ * Only writes debug log lines for each received message. No notification is built and nothing is
+ * stored.
+ */
+public class MyFirebaseMessagingService extends FirebaseMessagingService {
+
+    @Override
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        Log.d("MyFirebaseMsgService", "From: " + remoteMessage.n());
+
+        // Check if message contains a data payload.
+        if (remoteMessage.k().size() > 0) {
+            Log.d("MyFirebaseMsgService", "Message data payload: " + remoteMessage.k());
+        }
+
+        // Check if message contains a notification payload.
+        if (remoteMessage.p() != null) {
+            Log.d("MyFirebaseMsgService", "Message Notification Body: " + remoteMessage.p().a());
+        }
+    }
+}
