@@ -36,7 +36,7 @@ public class IndexActivity extends AppCompatActivity {
         // only at the end of onCreate, and only when "Disabled" is off.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_ad_unit_id));
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         sessions = new ArrayList<>(); // Constructing an empty ArrayList
         // Positions 0 and 3 hold no-argument entries. Sessions 1 and 2 therefore sit at indexes 1

@@ -66,11 +66,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             progressDialog.show();
                             RewardedAdLoadCallback rewardedAdListener = new RewardedAdLoadCallback() {
                                 @Override
-                                public void c() {
+                                public void onRewardedAdLoaded() {
                                     progressDialog.dismiss();
                                     RewardedAdCallback rewardedAdCallback = new RewardedAdCallback() {
                                         @Override
-                                        public void a() {
+                                        public void onRewardedAdOpened() {
                                         }
 
                                         @Override
@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                         }
 
                                         @Override
-                                        public void d() {
+                                        public void onRewardedAdClosed() {
                                         }
 
                                         @Override // Called when the user should be rewarded
@@ -129,7 +129,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.my_main);
         ActionBar actionBar = getSupportActionBar();
-        actionBar.k();
+        actionBar.hide();
 
         AnimationUtils.loadAnimation(this, R.anim.frombottom);
 
@@ -176,11 +176,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         public void onClick(DialogInterface dialog, int which) {
                             // interstitialAd stays null until onResume runs with ads enabled. In
                             // that case the activity finishes directly.
-                            if (interstitialAd != null && interstitialAd.b()) {
-                                interstitialAd.i();
+                            if (interstitialAd != null && interstitialAd.isLoaded()) {
+                                interstitialAd.show();
                                 interstitialAd.setAdListener(new AdListener() {
                                     @Override
-                                    public void f() {
+                                    public void onAdClosed() {
                                         finish();
                                     }
                                 });

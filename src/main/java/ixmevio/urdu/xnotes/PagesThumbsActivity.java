@@ -139,8 +139,8 @@ public class PagesThumbsActivity extends AppCompatActivity {
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         ActionBar actionBar = getSupportActionBar();
-        actionBar.t(false);
-        actionBar.s(true);
+        actionBar.setDisplayShowTitleEnabled(false);
+        actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
 }

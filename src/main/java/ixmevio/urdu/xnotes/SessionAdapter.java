@@ -13,25 +13,25 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.formats.j_2;
-import com.google.android.gms.ads.l;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.List;
 
 /**
  * Session list adapter that mixes session rows with native ad rows.
  */
-public class SessionAdapter extends RecyclerView.f_2<SessionAdapter.SessionViewHolder> {
+public class SessionAdapter extends RecyclerView.Adapter<SessionAdapter.SessionViewHolder> {
 
     private Context context;
     private List<Session> sessions;
-    private l interstitialAd;
+    private InterstitialAd interstitialAd;
     PrefsHelper prefs;
 
-    public SessionAdapter(Context context, List<Session> sessions, l interstitialAd, PrefsHelper prefs) {
+    public SessionAdapter(Context context, List<Session> sessions, InterstitialAd interstitialAd, PrefsHelper prefs) {
         this.context = context;
         this.sessions = sessions;
         this.interstitialAd = interstitialAd;
@@ -39,12 +39,12 @@ public class SessionAdapter extends RecyclerView.f_2<SessionAdapter.SessionViewH
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return sessions.size();
     }
 
     @Override
-    public int e(int position) {
+    public int getItemViewType(int position) {
 
         if ((position + 1) % 4 == 0)
             return 0;
@@ -55,9 +55,9 @@ public class SessionAdapter extends RecyclerView.f_2<SessionAdapter.SessionViewH
     }
 
     @Override
-    public void j(SessionViewHolder holder, int position) {
+    public void onBindViewHolder(SessionViewHolder holder, int position) {
         // Only type 2 binds a session. Types 0 and 3 both bind a native ad.
-        if (holder.l() == 2) {
+        if (holder.getItemViewType() == 2) {
             final Session session = sessions.get(position);
             holder.title.setText(session.getTitle());
             holder.image.setImageDrawable(session.getIcon());
@@ -67,16 +67,16 @@ public class SessionAdapter extends RecyclerView.f_2<SessionAdapter.SessionViewH
                 public void onClick(View view) {
 
                     // Every path ends by starting ViewerActivity with the session's 1-based start
-                    // page in "getInitialPage". With ads on and interstitialAd.b() true, i() is
-                    // called and the start waits for the listener's f. Otherwise a new request is
+                    // page in "getInitialPage". With ads on and interstitialAd.isLoaded() true, i() is
+                    // called and the start waits for the listener's onAdClosed. Otherwise a new request is
                     // sent and the viewer starts at once. With "Disabled" set, no request is made.
                     if (!prefs.getFlag("Disabled")) {
-                        if (interstitialAd.b()) {
-                            interstitialAd.i();
-                            interstitialAd.d(new c_2() {
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                            interstitialAd.setAdListener(new AdListener() {
                                 @Override
-                                public void f() {
-                                    interstitialAd.c(new e_2.a_2().d());
+                                public void onAdClosed() {
+                                    interstitialAd.loadAd(new AdRequest.Builder().build());
                                     Intent intent = new Intent(context, ViewerActivity.class);
                                     intent.putExtra("getInitialPage", session.getStartPage());
                                     context.startActivity(intent);
@@ -84,7 +84,7 @@ public class SessionAdapter extends RecyclerView.f_2<SessionAdapter.SessionViewH
                                 }
                             });
                         }else{
-                            interstitialAd.c(new e_2.a_2().d());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                             Intent intent = new Intent(context, ViewerActivity.class);
                             intent.putExtra("getInitialPage", session.getStartPage());
                             context.startActivity(intent);
@@ -105,12 +105,12 @@ public class SessionAdapter extends RecyclerView.f_2<SessionAdapter.SessionViewH
                 public void onClick(View view) {
 
                     if (!prefs.getFlag("Disabled")) {
-                        if (interstitialAd.b()) {
-                            interstitialAd.i();
-                            interstitialAd.d(new c_2() {
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                            interstitialAd.setAdListener(new AdListener() {
                                 @Override
-                                public void f() {
-                                    interstitialAd.c(new e_2.a_2().d());
+                                public void onAdClosed() {
+                                    interstitialAd.loadAd(new AdRequest.Builder().build());
                                     Intent intent = new Intent(context, ViewerActivity.class);
                                     intent.putExtra("getInitialPage", session.getStartPage());
                                     context.startActivity(intent);
@@ -118,7 +118,7 @@ public class SessionAdapter extends RecyclerView.f_2<SessionAdapter.SessionViewH
                                 }
                             });
                         }else{
-                            interstitialAd.c(new e_2.a_2().d());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                             Intent intent = new Intent(context, ViewerActivity.class);
                             intent.putExtra("getInitialPage", session.getStartPage());
                             context.startActivity(intent);
@@ -138,19 +138,19 @@ public class SessionAdapter extends RecyclerView.f_2<SessionAdapter.SessionViewH
             // branch below.
             holder.nativeAdView.setVisibility(View.VISIBLE);
             // A new loader is created on every bind, including rebinds of a recycled holder.
-            d_2.a_2 builder = new d_2.a_2(context, context.getResources().getString(R.string.native_ad_unit_id));
-            builder.e(new j_2.a_2() {
+            AdLoader.Builder builder = new AdLoader.Builder(context, context.getResources().getString(R.string.native_ad_unit_id));
+            builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                 @Override
-                public void d(j_2 unifiedNativeAd) {
+                public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                     holder.nativeAdView.setNativeAd(unifiedNativeAd);
                 }
             });
-            d_2 adLoader = builder.a();
+            AdLoader adLoader = builder.build();
 
             // With "Disabled" set, the loader is built but no request is issued and the ad view is
             // hidden.
             if (!prefs.getFlag("Disabled")) {
-                adLoader.a(new e_2.a_2().d());
+                adLoader.loadAd(new AdRequest.Builder().build());
             } else {
                 holder.nativeAdView.setVisibility(View.GONE);
             }
@@ -159,7 +159,7 @@ public class SessionAdapter extends RecyclerView.f_2<SessionAdapter.SessionViewH
     }
 
     @Override
-    public SessionViewHolder l(ViewGroup parent, int viewType) {
+    public SessionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = null;
         // Type 2 inflates list_item, type 0 inflates my_native, and any other type (3) inflates
         // my_native_full.
@@ -176,7 +176,7 @@ public class SessionAdapter extends RecyclerView.f_2<SessionAdapter.SessionViewH
         return new SessionViewHolder(itemView);
     }
 
-    public class SessionViewHolder extends RecyclerView.c0 {
+    public class SessionViewHolder extends RecyclerView.ViewHolder {
         public TextView title;
         public Button actionButton;
         public ImageView image;

@@ -11,15 +11,15 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
-import b.h.e.a_2;
-import b.r.a.b_2.j_2;
+import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.h_2;
-import com.google.android.gms.ads.l;
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
@@ -28,22 +28,22 @@ import java.util.ArrayList;
  * Viewer screen that pages through the notes. Page numbers used in this class are 1-based, while
  * pager positions are 0-based.
  */
-public class ViewerActivity extends androidx.appcompat.app.c_2 {
+public class ViewerActivity extends androidx.appcompat.app.AppCompatActivity {
     
     private WebViewPager pager;
     private ArrayList<Session> sessions;
     private AlertDialog sessionDialog;
-    private l interstitialAd;
+    private InterstitialAd interstitialAd;
     PrefsHelper prefs;
 
-    h_2 bannerAd;
+    AdView bannerAd;
     RelativeLayout adContainer;
 
     /**
      * Ad width in density-independent units is the screen width in pixels divided by density. For
      * example, 1080 px at density 3.0 gives 360.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -55,22 +55,22 @@ public class ViewerActivity extends androidx.appcompat.app.c_2 {
         // The cast truncates, so 1081 px at density 3.0 still gives 360.
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
     }
 
     private void loadBanner() {
         // Create an ad request that registers a test device.
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        adRequestBuilder.c("B3EEABB8EE11C2BE770B684D95219ECB");
-        e_2 adRequest = adRequestBuilder.d();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest adRequest = adRequestBuilder.build();
 
-        f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         // Set the adaptive ad size on the ad view.
         bannerAd.setAdSize(adSize);
 
         // Start loading the ad in the background.
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     /**
@@ -107,14 +107,14 @@ public class ViewerActivity extends androidx.appcompat.app.c_2 {
      * from the listener set in onCreate and from the page-change callback.
      */
     private void showInterstitial() {
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        adRequestBuilder.c(getResources().getString(R.string.admob_test_device));
-        e_2 adRequest = adRequestBuilder.d();
-        interstitialAd.c(adRequest);
-        interstitialAd.d(new c_2() {
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.addTestDevice(getResources().getString(R.string.admob_test_device));
+        AdRequest adRequest = adRequestBuilder.build();
+        interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
             }
         });
     }
@@ -140,7 +140,7 @@ public class ViewerActivity extends androidx.appcompat.app.c_2 {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_viewer);
-        v().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         
         pager = (WebViewPager) findViewById(R.id.viewpager);
         PagesAdapter adapter = new PagesAdapter(this);
@@ -155,48 +155,48 @@ public class ViewerActivity extends androidx.appcompat.app.c_2 {
         // in the sessions dialog, whose click index is used directly as the list index in
         // openSessionAt. The icons cycle through four drawables.
         sessions = new ArrayList<Session>();
-        sessions.add(new Session(1, getResources().getString(R.string.session_01), 3, a_2.f(this, R.drawable.abcd)));
-        sessions.add(new Session(2, getResources().getString(R.string.session_02), 8, a_2.f(this, R.drawable.a)));
-        sessions.add(new Session(3, getResources().getString(R.string.session_03), 13, a_2.f(this, R.drawable.ab)));
-        sessions.add(new Session(4, getResources().getString(R.string.session_04), 21, a_2.f(this, R.drawable.abc)));
-        sessions.add(new Session(5, getResources().getString(R.string.session_05), 25, a_2.f(this, R.drawable.abcd)));
-        sessions.add(new Session(6, getResources().getString(R.string.session_06), 31, a_2.f(this, R.drawable.a)));
-        sessions.add(new Session(7, getResources().getString(R.string.session_07), 34, a_2.f(this, R.drawable.ab)));
-        sessions.add(new Session(8, getResources().getString(R.string.session_08), 37, a_2.f(this, R.drawable.abc)));
-        sessions.add(new Session(9, getResources().getString(R.string.session_09), 45, a_2.f(this, R.drawable.abcd)));
-        sessions.add(new Session(10, getResources().getString(R.string.session_10), 47, a_2.f(this, R.drawable.a)));
-        sessions.add(new Session(11, getResources().getString(R.string.session_11), 49, a_2.f(this, R.drawable.ab)));
-        sessions.add(new Session(12, getResources().getString(R.string.session_12), 52, a_2.f(this, R.drawable.abc)));
-        sessions.add(new Session(13, getResources().getString(R.string.session_13), 59, a_2.f(this, R.drawable.abcd)));
-        sessions.add(new Session(14, getResources().getString(R.string.session_14), 63, a_2.f(this, R.drawable.a)));
-        sessions.add(new Session(15, getResources().getString(R.string.session_15), 67, a_2.f(this, R.drawable.ab)));
-        sessions.add(new Session(16, getResources().getString(R.string.session_16), 73, a_2.f(this, R.drawable.abc)));
-        sessions.add(new Session(17, getResources().getString(R.string.session_17), 77, a_2.f(this, R.drawable.abcd)));
-        sessions.add(new Session(18, getResources().getString(R.string.session_18), 83, a_2.f(this, R.drawable.a)));
-        sessions.add(new Session(19, getResources().getString(R.string.session_19), 87, a_2.f(this, R.drawable.ab)));
-        sessions.add(new Session(20, getResources().getString(R.string.session_20), 92, a_2.f(this, R.drawable.abc)));
-        sessions.add(new Session(21, getResources().getString(R.string.session_21), 97, a_2.f(this, R.drawable.abcd)));
-        sessions.add(new Session(22, getResources().getString(R.string.session_22), 101, a_2.f(this, R.drawable.a)));
-        sessions.add(new Session(23, getResources().getString(R.string.session_23), 105, a_2.f(this, R.drawable.ab)));
-        sessions.add(new Session(24, getResources().getString(R.string.session_24), 111, a_2.f(this, R.drawable.abc)));
-        sessions.add(new Session(25, getResources().getString(R.string.session_25), 115, a_2.f(this, R.drawable.abcd)));
-        sessions.add(new Session(26, getResources().getString(R.string.session_26), 119, a_2.f(this, R.drawable.a)));
-        sessions.add(new Session(27, getResources().getString(R.string.session_27), 125, a_2.f(this, R.drawable.ab)));
-        sessions.add(new Session(28, getResources().getString(R.string.session_28), 128, a_2.f(this, R.drawable.abc)));
-        sessions.add(new Session(29, getResources().getString(R.string.session_29), 131, a_2.f(this, R.drawable.abcd)));
-        sessions.add(new Session(30, getResources().getString(R.string.session_30), 134, a_2.f(this, R.drawable.a)));
-        sessions.add(new Session(31, getResources().getString(R.string.session_31), 138, a_2.f(this, R.drawable.ab)));
-        sessions.add(new Session(32, getResources().getString(R.string.session_32), 159, a_2.f(this, R.drawable.abc)));
+        sessions.add(new Session(1, getResources().getString(R.string.session_01), 3, ContextCompat.getDrawable(this, R.drawable.abcd)));
+        sessions.add(new Session(2, getResources().getString(R.string.session_02), 8, ContextCompat.getDrawable(this, R.drawable.a)));
+        sessions.add(new Session(3, getResources().getString(R.string.session_03), 13, ContextCompat.getDrawable(this, R.drawable.ab)));
+        sessions.add(new Session(4, getResources().getString(R.string.session_04), 21, ContextCompat.getDrawable(this, R.drawable.abc)));
+        sessions.add(new Session(5, getResources().getString(R.string.session_05), 25, ContextCompat.getDrawable(this, R.drawable.abcd)));
+        sessions.add(new Session(6, getResources().getString(R.string.session_06), 31, ContextCompat.getDrawable(this, R.drawable.a)));
+        sessions.add(new Session(7, getResources().getString(R.string.session_07), 34, ContextCompat.getDrawable(this, R.drawable.ab)));
+        sessions.add(new Session(8, getResources().getString(R.string.session_08), 37, ContextCompat.getDrawable(this, R.drawable.abc)));
+        sessions.add(new Session(9, getResources().getString(R.string.session_09), 45, ContextCompat.getDrawable(this, R.drawable.abcd)));
+        sessions.add(new Session(10, getResources().getString(R.string.session_10), 47, ContextCompat.getDrawable(this, R.drawable.a)));
+        sessions.add(new Session(11, getResources().getString(R.string.session_11), 49, ContextCompat.getDrawable(this, R.drawable.ab)));
+        sessions.add(new Session(12, getResources().getString(R.string.session_12), 52, ContextCompat.getDrawable(this, R.drawable.abc)));
+        sessions.add(new Session(13, getResources().getString(R.string.session_13), 59, ContextCompat.getDrawable(this, R.drawable.abcd)));
+        sessions.add(new Session(14, getResources().getString(R.string.session_14), 63, ContextCompat.getDrawable(this, R.drawable.a)));
+        sessions.add(new Session(15, getResources().getString(R.string.session_15), 67, ContextCompat.getDrawable(this, R.drawable.ab)));
+        sessions.add(new Session(16, getResources().getString(R.string.session_16), 73, ContextCompat.getDrawable(this, R.drawable.abc)));
+        sessions.add(new Session(17, getResources().getString(R.string.session_17), 77, ContextCompat.getDrawable(this, R.drawable.abcd)));
+        sessions.add(new Session(18, getResources().getString(R.string.session_18), 83, ContextCompat.getDrawable(this, R.drawable.a)));
+        sessions.add(new Session(19, getResources().getString(R.string.session_19), 87, ContextCompat.getDrawable(this, R.drawable.ab)));
+        sessions.add(new Session(20, getResources().getString(R.string.session_20), 92, ContextCompat.getDrawable(this, R.drawable.abc)));
+        sessions.add(new Session(21, getResources().getString(R.string.session_21), 97, ContextCompat.getDrawable(this, R.drawable.abcd)));
+        sessions.add(new Session(22, getResources().getString(R.string.session_22), 101, ContextCompat.getDrawable(this, R.drawable.a)));
+        sessions.add(new Session(23, getResources().getString(R.string.session_23), 105, ContextCompat.getDrawable(this, R.drawable.ab)));
+        sessions.add(new Session(24, getResources().getString(R.string.session_24), 111, ContextCompat.getDrawable(this, R.drawable.abc)));
+        sessions.add(new Session(25, getResources().getString(R.string.session_25), 115, ContextCompat.getDrawable(this, R.drawable.abcd)));
+        sessions.add(new Session(26, getResources().getString(R.string.session_26), 119, ContextCompat.getDrawable(this, R.drawable.a)));
+        sessions.add(new Session(27, getResources().getString(R.string.session_27), 125, ContextCompat.getDrawable(this, R.drawable.ab)));
+        sessions.add(new Session(28, getResources().getString(R.string.session_28), 128, ContextCompat.getDrawable(this, R.drawable.abc)));
+        sessions.add(new Session(29, getResources().getString(R.string.session_29), 131, ContextCompat.getDrawable(this, R.drawable.abcd)));
+        sessions.add(new Session(30, getResources().getString(R.string.session_30), 134, ContextCompat.getDrawable(this, R.drawable.a)));
+        sessions.add(new Session(31, getResources().getString(R.string.session_31), 138, ContextCompat.getDrawable(this, R.drawable.ab)));
+        sessions.add(new Session(32, getResources().getString(R.string.session_32), 159, ContextCompat.getDrawable(this, R.drawable.abc)));
 
 
         // Runs before the banner view is created and loaded.
-        o.a(getApplicationContext(), getString(R.string.admob_app_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         adContainer = findViewById(R.id.adRelative);
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
-        e_2 adRequest = adRequestBuilder.d();
+        AdRequest adRequest = adRequestBuilder.build();
 
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getResources().getString(R.string.banner_ad_unit_id)); // Pass in the ad unit ID
         adContainer.addView(bannerAd); // Put the ad view inside the layout
 
@@ -209,26 +209,26 @@ public class ViewerActivity extends androidx.appcompat.app.c_2 {
 
 
         // Prepare the Interstitial Ad
-        interstitialAd = new l(this);
+        interstitialAd = new InterstitialAd(this);
         // Insert the Ad Unit ID
-        interstitialAd.f(getResources().getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_ad_unit_id));
 
-        // Whenever this listener's f is invoked, showInterstitial issues another request.
-        interstitialAd.d(new c_2() {
+        // Whenever this listener's onAdClosed is invoked, showInterstitial issues another request.
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 showInterstitial();
 
             }
         });
 
-        pager.b(new j_2() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // position is 0-based, so positions 9, 19, 29 (pages 10, 20, 30) trigger
                 // showInterstitial.
                 if ((position + 1) % 10 == 0) {
@@ -237,7 +237,7 @@ public class ViewerActivity extends androidx.appcompat.app.c_2 {
             }
 
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
         });
@@ -319,7 +319,7 @@ public class ViewerActivity extends androidx.appcompat.app.c_2 {
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        v().t(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
     }
 
 

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import b.r.a.b_2;
+import androidx.viewpager.widget.ViewPager;
 
-public class WebViewPager extends b_2 {
+public class WebViewPager extends ViewPager {
 
 
     public WebViewPager(Context context, AttributeSet attrs) {
@@ -19,11 +19,11 @@ public class WebViewPager extends b_2 {
      * views use the default check.
      */
     @Override
-    protected boolean e(View v, boolean checkV, int dx, int x, int y) {
+    protected boolean canScroll(View v, boolean checkV, int dx, int x, int y) {
         if (v instanceof ExtendedWebView) {
-            return ((ExtendedWebView) v).canScrollHorizontally(-dx);
+            return ((ExtendedWebView) v).canScrollHorizontal(-dx);
         } else {
-            return super.e(v, checkV, dx, x, y);
+            return super.canScroll(v, checkV, dx, x, y);
         }
     }
 }
