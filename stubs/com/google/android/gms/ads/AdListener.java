@@ -1,0 +1,13 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK, which is not rebuilt here: there is no ad network.
+ */
+public abstract class AdListener {
+
+    public void onAdClosed() {
+    }
+
+    public void onAdLoaded() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.ads.rewarded;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK, which is not rebuilt here: there is no ad network.
+ */
+public class RewardItem {
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.ads.rewarded;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK, which is not rebuilt here: there is no ad network.
+ */
+public abstract class RewardedAdCallback {
+
+    public void onRewardedAdOpened() {
+    }
+
+    public void onRewardedAdClosed() {
+    }
+
+    public void onRewardedAdFailedToShow(int errorCode) {
+    }
+
+    public abstract void onUserEarnedReward(RewardItem reward);
+}
