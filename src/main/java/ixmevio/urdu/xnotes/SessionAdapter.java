@@ -46,7 +46,7 @@ public class SessionAdapter extends RecyclerView.Adapter<SessionAdapter.SessionV
     @Override
     public int getItemViewType(int position) {
 
-        if ((position + 1) % 4 == 0)
+        if (position == 3)
             return 0;
         if (position == 0)
             return 3;
