@@ -14,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 public class RewardedAd {
 
     /** The error code of a load that no ad fills. */
-    public static final int NO_FILL = 3;
+    private static final int NO_FILL = 3;
 
     private final String adUnitId;
 
