@@ -67,7 +67,7 @@ public class SessionAdapter extends RecyclerView.Adapter<SessionAdapter.SessionV
                 public void onClick(View view) {
 
                     // Every path ends by starting ViewerActivity with the session's 1-based start
-                    // page in "getInitialPage". With ads on and interstitialAd.isLoaded() true, i() is
+                    // page in "getInitialPage". With ads on and interstitialAd.isLoaded() true, show() is
                     // called and the start waits for the listener's onAdClosed. Otherwise a new request is
                     // sent and the viewer starts at once. With "Disabled" set, no request is made.
                     if (!prefs.getFlag("Disabled")) {

@@ -1,3 +1,4 @@
+// Stand-in for Google's native ad template view (not served here); the README names it.
 package com.google.android.ads.nativetemplates;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK (no ad network here); the README names it.
 package com.google.android.gms.ads.rewarded;
 
 /**
