@@ -80,6 +80,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                                         @Override
                                         public void onRewardedAdClosed() {
+                                            // A shown RewardedAd cannot load again, so the next
+                                            // offer gets a new one.
+                                            rewardedAd = new RewardedAd(MainActivity.this, getResources().getString(R.string.rewards_ad_unit_id));
                                         }
 
                                         @Override // Called when the user should be rewarded
@@ -149,7 +152,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading");
 
-        // One RewardedAd per activity, loaded only when the user accepts the offer.
+        // One RewardedAd until an ad is shown, loaded only when the user accepts the offer.
         rewardedAd = new RewardedAd(this,getResources().getString(R.string.rewards_ad_unit_id));
 
         // The default of -1 is below any current time, so on first launch the flag is set to
@@ -174,9 +177,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            // interstitialAd stays null until onResume runs with ads enabled. In
-                            // that case the activity finishes directly.
-                            if (interstitialAd != null && interstitialAd.isLoaded()) {
+                            // interstitialAd stays null until onResume runs with ads enabled, and
+                            // an ad loaded before a reward is not shown. In those cases the
+                            // activity finishes directly.
+                            if (interstitialAd != null && interstitialAd.isLoaded() && !prefs.getFlag("Disabled")) {
                                 interstitialAd.show();
                                 interstitialAd.setAdListener(new AdListener() {
                                     @Override

@@ -14,6 +14,7 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 import org.junit.Before;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -141,6 +143,17 @@ public class MainActivityTest {
         assertFalse(home.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void backAfterEarningRewardExitsWithoutInterstitial() {
+        MobileAds.setTestFill(true);
+        MainActivity home = home();
+        answer(click(home, R.id.adSkip), DialogInterface.BUTTON_POSITIVE);
+        answer(back(home), DialogInterface.BUTTON_POSITIVE);
+        InterstitialAd interstitial = ReflectionHelpers.getField(home, "interstitialAd");
+        assertTrue(home.isFinishing());
+        assertTrue("the interstitial was shown", interstitial.isLoaded());
     }
 
     @Test
