@@ -103,8 +103,9 @@ public class ViewerActivity extends androidx.appcompat.app.AppCompatActivity {
     }
 
     /**
-     * Each call builds a fresh request using the test device string from resources. It is reached
-     * from the listener set in onCreate and from the page-change callback.
+     * Each call builds a fresh request using the test device string from resources, and shows the
+     * ad once it has loaded. It is reached from the page-change callback. Its listener replaces
+     * the one set in onCreate, so a closed ad does not at once bring up another.
      */
     private void showInterstitial() {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
@@ -114,7 +115,7 @@ public class ViewerActivity extends androidx.appcompat.app.AppCompatActivity {
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                super.onAdLoaded();
+                interstitialAd.show();
             }
         });
     }
@@ -230,8 +231,8 @@ public class ViewerActivity extends androidx.appcompat.app.AppCompatActivity {
             @Override
             public void onPageSelected(int position) {
                 // position is 0-based, so positions 9, 19, 29 (pages 10, 20, 30) trigger
-                // showInterstitial.
-                if ((position + 1) % 10 == 0) {
+                // showInterstitial while the "Disabled" flag is false.
+                if ((position + 1) % 10 == 0 && !prefs.getFlag("Disabled")) {
                     showInterstitial();
                 }
             }

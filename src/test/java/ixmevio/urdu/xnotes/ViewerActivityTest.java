@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 import org.junit.Before;
@@ -27,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayInputStream;
 import java.util.Collections;
@@ -128,6 +131,17 @@ public class ViewerActivityTest {
         open(null);
         assertTrue(((ViewGroup) viewer.findViewById(R.id.adRelative)).getChildAt(0) instanceof AdView);
         assertEquals(Collections.emptyList(), MobileAds.getTestRequests());
+    }
+
+    @Test
+    public void tenthPageShowsTheInterstitialOnceLoaded() {
+        MobileAds.setTestFill(true);
+        open(null);
+        pager.setCurrentItem(9);
+        shadowOf(Looper.getMainLooper()).idle();
+        InterstitialAd interstitial = ReflectionHelpers.getField(viewer, "interstitialAd");
+        assertTrue(MobileAds.getTestRequests().contains("test-interstitial"));
+        assertFalse(interstitial.isLoaded());
     }
 
     /** A page whose horizontal scroll position and range the test sets. */

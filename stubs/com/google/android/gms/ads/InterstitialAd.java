@@ -7,8 +7,9 @@ import android.os.Looper;
 
 /**
  * Stand-in for the Google Mobile Ads SDK, which is not rebuilt here: there is no ad network.
- * A load that fills makes the ad loaded; show() clears that and, like a real ad, closes later on
- * the main thread, after the caller has set its listener.
+ * A load that fills makes the ad loaded and, like a real load, tells the listener later on the
+ * main thread; show() clears that and, like a real ad, closes later on the main thread, after the
+ * caller has set its listener.
  */
 public class InterstitialAd {
 
@@ -30,9 +31,14 @@ public class InterstitialAd {
     public void loadAd(AdRequest request) {
         if (MobileAds.request(adUnitId)) {
             loaded = true;
-            if (listener != null) {
-                listener.onAdLoaded();
-            }
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    if (listener != null) {
+                        listener.onAdLoaded();
+                    }
+                }
+            });
         }
     }
 
