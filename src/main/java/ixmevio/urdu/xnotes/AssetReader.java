@@ -46,6 +46,23 @@ public class AssetReader {
 
             return null;
 
+        } finally {
+
+            try {
+
+                // Closing the reader closes the readers under it and the asset stream.
+                if (input != null) {
+                    input.close();
+                } else if (fIn != null) {
+                    fIn.close();
+                }
+
+            } catch (Exception e) {
+
+                e.printStackTrace();
+
+            }
+
         }
 
         return returnString.toString();

@@ -14,6 +14,7 @@ public class SplashActivity extends Activity
      */
     protected long splashDuration = 3000;
     private ProgressBar progressBar;
+    private Thread splashTread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -26,7 +27,7 @@ public class SplashActivity extends Activity
 
 
         // thread for displaying the SplashScreen
-        Thread splashTread = new Thread()
+        splashTread = new Thread()
         {
             @Override
             public void run()
@@ -50,8 +51,8 @@ public class SplashActivity extends Activity
                     e.printStackTrace();
                 } finally
                 {
-                    // Runs even after an interrupt, in which case the splash closes without
-                    // opening MainActivity.
+                    // Runs even after an interrupt (the splash was left and destroyed), in which
+                    // case the splash closes without opening MainActivity.
                     finish(); // kills this activity
                 }
             }
@@ -60,6 +61,13 @@ public class SplashActivity extends Activity
 
     }
 
+
+    @Override
+    protected void onDestroy()
+    {
+        splashTread.interrupt();
+        super.onDestroy();
+    }
 
     /**
      * Returning true consumes every touch on the splash screen.
