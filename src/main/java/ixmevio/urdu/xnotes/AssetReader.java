@@ -50,10 +50,8 @@ public class AssetReader {
 
             try {
 
-                // Closing the reader closes the readers under it and the asset stream.
-                if (input != null) {
-                    input.close();
-                } else if (fIn != null) {
+                // The readers over it hold nothing of their own, so closing the asset frees all.
+                if (fIn != null) {
                     fIn.close();
                 }
 
