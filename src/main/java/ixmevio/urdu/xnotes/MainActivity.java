@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                             long milli = new Date().getTime() + (120 * 60 * 1000);
                                             // Despite its name, "startTime" holds the end of the
                                             // ad-free window.
-                                            prefs.putLong2("startTime", milli);
+                                            prefs.putLong("startTime", milli);
                                             // onCreate clears this flag once the stored time has
                                             // passed. onResume only reads it, so a running
                                             // activity stays ad-free until it is recreated.

@@ -44,7 +44,7 @@ public class PrefsHelper {
         editor.putBoolean(key, newValue).apply();
     }
 
-    public void putLong2(final String key, final long newValue) {
+    public void putLong(final String key, final long newValue) {
         requireKey(key);
         final SharedPreferences.Editor editor = prefs.edit();
         editor.putLong(key, newValue).apply();

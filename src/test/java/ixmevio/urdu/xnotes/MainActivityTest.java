@@ -159,12 +159,12 @@ public class MainActivityTest {
     @Test
     public void adFreeWindowEndsAtStartTime() {
         prefs.putFlag("Disabled", true);
-        prefs.putLong2("startTime", System.currentTimeMillis() + 60 * 1000);
+        prefs.putLong("startTime", System.currentTimeMillis() + 60 * 1000);
         home();
         assertTrue(prefs.getFlag("Disabled"));
         assertEquals(Collections.emptyList(), MobileAds.getTestRequests());
 
-        prefs.putLong2("startTime", System.currentTimeMillis() - 1);
+        prefs.putLong("startTime", System.currentTimeMillis() - 1);
         home();
         assertFalse(prefs.getFlag("Disabled"));
         assertEquals(Arrays.asList("test-interstitial"), MobileAds.getTestRequests());
@@ -178,8 +178,8 @@ public class MainActivityTest {
         } catch (NullPointerException expected) {
         }
         try {
-            prefs.putLong2(null, 1);
-            throw new AssertionError("putLong2 took a null key");
+            prefs.putLong(null, 1);
+            throw new AssertionError("putLong took a null key");
         } catch (NullPointerException expected) {
         }
     }
