@@ -80,7 +80,7 @@ public class IndexActivity extends AppCompatActivity {
         // Must exist before the adapter is built, since the adapter receives it.
         prefs = new PrefsHelper(this);
 
-        recyclerView = (RecyclerView) findViewById(R.id.listView);
+        recyclerView = findViewById(R.id.listView);
         // A span count of 1 makes the grid lay items out as a single column.
         GridLayoutManager mLayoutManager = new GridLayoutManager(this,1);
         // set LayoutManager to RecyclerView

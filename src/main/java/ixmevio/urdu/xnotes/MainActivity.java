@@ -136,15 +136,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         AnimationUtils.loadAnimation(this, R.anim.frombottom);
 
-        homeTitle = (TextView) findViewById(R.id.texthome);
-        menuContainer = (LinearLayout) findViewById(R.id.menus);
-        mainMenuCard = (CardView) findViewById(R.id.mainMenu);
+        homeTitle = findViewById(R.id.texthome);
+        menuContainer = findViewById(R.id.menus);
+        mainMenuCard = findViewById(R.id.mainMenu);
         mainMenuCard.setOnClickListener(this);
-        shareCard = (CardView) findViewById(R.id.share);
+        shareCard = findViewById(R.id.share);
         shareCard.setOnClickListener(this);
-        adSkipCard = (CardView) findViewById(R.id.adSkip);
+        adSkipCard = findViewById(R.id.adSkip);
         adSkipCard.setOnClickListener(this);
-        qrCodeCard = (CardView) findViewById(R.id.qrCode);
+        qrCodeCard = findViewById(R.id.qrCode);
         qrCodeCard.setOnClickListener(this);
 
         prefs = new PrefsHelper(this);

@@ -26,7 +26,7 @@ public class PagesThumbsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pages_thumbs);
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
         gridView.setFastScrollEnabled(false);
         // Building the adapter can exhaust memory. Page 1 is then returned so the caller still
         // gets a result.

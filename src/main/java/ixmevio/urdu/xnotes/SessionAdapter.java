@@ -190,11 +190,11 @@ public class SessionAdapter extends RecyclerView.Adapter<SessionAdapter.SessionV
          */
         public SessionViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.ivItemTwoTitle);
-            actionButton = (Button) view.findViewById(R.id.customButton);
-            image = (ImageView) view.findViewById(R.id.image);
-            nativeAdView = (TemplateView) view.findViewById(R.id.my_template);
-            itemLayout = (LinearLayout) view.findViewById(R.id.ivItemOne);
+            title = view.findViewById(R.id.ivItemTwoTitle);
+            actionButton = view.findViewById(R.id.customButton);
+            image = view.findViewById(R.id.image);
+            nativeAdView = view.findViewById(R.id.my_template);
+            itemLayout = view.findViewById(R.id.ivItemOne);
 
 
         }

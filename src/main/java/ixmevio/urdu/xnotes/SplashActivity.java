@@ -22,7 +22,7 @@ public class SplashActivity extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        progressBar = (ProgressBar) findViewById(R.id.progressbar_splash);
+        progressBar = findViewById(R.id.progressbar_splash);
         progressBar.setIndeterminate(true);
 
 

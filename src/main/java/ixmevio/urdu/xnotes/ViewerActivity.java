@@ -143,7 +143,7 @@ public class ViewerActivity extends androidx.appcompat.app.AppCompatActivity {
         setContentView(R.layout.activity_viewer);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         
-        pager = (WebViewPager) findViewById(R.id.viewpager);
+        pager = findViewById(R.id.viewpager);
         PagesAdapter adapter = new PagesAdapter(this);
         pager.setAdapter(adapter);
 
