@@ -23,7 +23,6 @@ public class BitmapDecoder {
         } catch (OutOfMemoryError oome) {
             throw oome;
         } catch (IOException ex) {
-            ex.toString();
         }
 
         return b;

@@ -75,7 +75,6 @@ public class SplashActivity extends Activity
     @Override
     public boolean onTouchEvent(MotionEvent event)
     {
-        event.getAction();
         return true;
     }
 

@@ -63,7 +63,7 @@ public class ThumbnailAdapter extends BaseAdapter {
             pageImageView.setImageBitmap(bitmaps.get(position + 1));
 
             // begin the Build Version Check ==========================
-            if (Build.VERSION.SDK_INT < 11) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                 pageImageView.setLayoutParams(new AbsListView.LayoutParams(180, 262));
                 pageImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 pageImageView.setPadding(3, 3, 3, 3);

@@ -11,6 +11,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
@@ -28,7 +29,7 @@ import java.util.ArrayList;
  * Viewer screen that pages through the notes. Page numbers used in this class are 1-based, while
  * pager positions are 0-based.
  */
-public class ViewerActivity extends androidx.appcompat.app.AppCompatActivity {
+public class ViewerActivity extends AppCompatActivity {
     
     private WebViewPager pager;
     private ArrayList<Session> sessions;
@@ -265,7 +266,7 @@ public class ViewerActivity extends androidx.appcompat.app.AppCompatActivity {
         // Added in code on top of the inflated menu. Its id is handled in onOptionsItemSelected.
         MenuItem mi = menu.add(0, R.id.sessions, 0, getResources().getString(R.string.sessions));
         // setShowAsAction exists only from API 11, hence the guard.
-        if(Build.VERSION.SDK_INT >= 11) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             mi.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         }
         mi.setIcon(R.drawable.ic_class_white_24dp);
